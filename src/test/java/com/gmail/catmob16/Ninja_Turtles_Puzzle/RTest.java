@@ -1,0 +1,40 @@
+package com.gmail.catmob16.Ninja_Turtles_Puzzle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class RTest {
+	private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+	private void assertNamed(Field field, String type) throws Exception {
+		int id = field.getInt(null);
+		assertEquals(field.getName(), resources.getResourceEntryName(id));
+		assertEquals(type, resources.getResourceTypeName(id));
+	}
+
+	@Test
+	public void drawableIdsFindTheirDrawables() throws Exception {
+		for (Field field : R.drawable.class.getFields()) {
+			assertNamed(field, "drawable");
+			assertNotNull(resources.getDrawable(field.getInt(null), null));
+		}
+	}
+
+	@Test
+	public void rawIdsOpenTheirRawResources() throws Exception {
+		for (Field field : R.raw.class.getFields()) {
+			assertNamed(field, "raw");
+			resources.openRawResource(field.getInt(null)).close();
+		}
+	}
+}
